@@ -1,0 +1,5 @@
+package torrinia.whatsappstatus;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
