@@ -57,69 +57,92 @@ public class EnglishSubCategories extends Activity {
         // Each value of pos picks one array, and the same number is sent on to EnglishStatus as
         // "mainpos". Changing which array a number selects here changes which category the next
         // screen is told about.
-        if(pos==0) {
-            adapter= new ListViewAdapter(EnglishSubCategories.this,vTopBest);
-        }
-        else if(pos==1) {
-            adapter= new ListViewAdapter(EnglishSubCategories.this,vAttitude);
-        }
-        else if(pos==2) {
-            adapter= new ListViewAdapter(EnglishSubCategories.this,vSad);
-        }
-        else if(pos==3) {
-            adapter= new ListViewAdapter(EnglishSubCategories.this,vFunny);
-        }
-        else if(pos==4) {
-            adapter= new ListViewAdapter(EnglishSubCategories.this,vLove);
-        }
-        else if(pos==5) {
-            adapter= new ListViewAdapter(EnglishSubCategories.this,vFreindship);
-        }
-        else if(pos==6) {
-            adapter= new ListViewAdapter(EnglishSubCategories.this,vMother);
-        }
-        else if(pos==7) {
-            adapter= new ListViewAdapter(EnglishSubCategories.this,vFather);
-        }
-        else if(pos==8) {
-            adapter= new ListViewAdapter(EnglishSubCategories.this,vLife);
-        }
-        else if(pos==9) {
-            adapter= new ListViewAdapter(EnglishSubCategories.this,vMotivational);
-        }
-        else if(pos==10) {
-            adapter= new ListViewAdapter(EnglishSubCategories.this,vBday);
-        }
-        else if(pos==11) {
-            adapter= new ListViewAdapter(EnglishSubCategories.this,vNewyear);
-        }
-        else if(pos==12) {
-            adapter= new ListViewAdapter(EnglishSubCategories.this,vChrismas);
-        }
-        else if(pos==13) {
-            adapter= new ListViewAdapter(EnglishSubCategories.this,vAngry);
-        }
-        else if(pos==14) {
-            adapter= new ListViewAdapter(EnglishSubCategories.this,vSweet);
-        }
-        else if(pos==15) {
-            adapter= new ListViewAdapter(EnglishSubCategories.this,vGnight);
-        }
-        else if(pos==16) {
-            adapter= new ListViewAdapter(EnglishSubCategories.this,vGmring);
-        }
-        else if(pos==17) {
-            adapter= new ListViewAdapter(EnglishSubCategories.this,vAniversy);
-        }
-        else if(pos==18) {
-            adapter= new ListViewAdapter(EnglishSubCategories.this,mQuotes);
-        }
-        else if(pos==19) {
-            adapter= new ListViewAdapter(EnglishSubCategories.this,vCool);
-        }
+        adapter = new ListViewAdapter(EnglishSubCategories.this, category(pos));
         // The adapter chosen above is attached once. The list contents stay fixed for the life of
         // this activity.
         list_data.setAdapter(adapter);
+    }
+
+    /**
+     * The rows of category pos; EnglishStatus pages through the same array. A pos outside 0 to 19
+     * gives no rows.
+     */
+    String[] category(int pos) {
+        if(pos==0) {
+            return vTopBest;
+        }
+        else if(pos==1) {
+            return vAttitude;
+        }
+        else if(pos==2) {
+            return vSad;
+        }
+        else if(pos==3) {
+            return vFunny;
+        }
+        else if(pos==4) {
+            return vLove;
+        }
+        else if(pos==5) {
+            return vFreindship;
+        }
+        else if(pos==6) {
+            return vMother;
+        }
+        else if(pos==7) {
+            return vFather;
+        }
+        else if(pos==8) {
+            return vLife;
+        }
+        else if(pos==9) {
+            return vMotivational;
+        }
+        else if(pos==10) {
+            return vBday;
+        }
+        else if(pos==11) {
+            return vNewyear;
+        }
+        else if(pos==12) {
+            return vChrismas;
+        }
+        else if(pos==13) {
+            return vAngry;
+        }
+        else if(pos==14) {
+            return vSweet;
+        }
+        else if(pos==15) {
+            return vGnight;
+        }
+        else if(pos==16) {
+            return vGmring;
+        }
+        else if(pos==17) {
+            return vAniversy;
+        }
+        else if(pos==18) {
+            return mQuotes;
+        }
+        else if(pos==19) {
+            return vCool;
+        }
+        return new String[0];
+    }
+
+    /**
+     * The screen a tapped row opens.
+     */
+    Class<?> statusScreen() {
+        return EnglishStatus.class;
+    }
+
+    /**
+     * The category list that Back opens again.
+     */
+    Class<?> categoriesScreen() {
+        return EnglishCategories.class;
     }
 
     /**
@@ -702,7 +725,7 @@ public class EnglishSubCategories extends Activity {
                     // the row is built. The field is set only in onCreate, so both give the same
                     // value.
                     int subpos=pos;
-                    Intent i = new Intent(EnglishSubCategories.this,EnglishStatus.class);
+                    Intent i = new Intent(EnglishSubCategories.this, statusScreen());
                     // The key names change meaning at this step. This activity received its
                     // category under "pos", but here "pos" carries the tapped row index and the
                     // category moves to "mainpos". For example, tapping the first row of category
@@ -745,7 +768,7 @@ public class EnglishSubCategories extends Activity {
         super.onBackPressed();
         // Opens the category list explicitly rather than relying on returning to an earlier
         // screen.
-        Intent i = new Intent(EnglishSubCategories.this, EnglishCategories.class);
+        Intent i = new Intent(EnglishSubCategories.this, categoriesScreen());
         startActivity(i);
         startAppAd.onBackPressed();
         // showAd is called before loadAd in this sequence, so the load is requested after the

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the StartApp ad SDK, which this build can't have: it holds only the member the app
+ * calls, and starts no ad service.
+ */
+package com.startapp.android.publish;
+
+import android.content.Context;
+
+public class StartAppSDK {
+
+	public static void init(Context context, String developerId, String appId, boolean returnAds) {
+	}
+}
