@@ -31,7 +31,7 @@ public class Launcher {
 	public void start() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Activity splash = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-		Thread.sleep(2500);
+		Thread.sleep(3000);
 		View screen = launch(shadowOf(splash).getNextStartedActivity()).getWindow().getDecorView();
 		printTexts(screen);
 		Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);

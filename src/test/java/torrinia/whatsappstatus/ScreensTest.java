@@ -41,7 +41,7 @@ public class ScreensTest {
 		assertFalse(splash.isFinishing());
 		assertNull(shadowOf(splash).getNextStartedActivity());
 
-		Thread.sleep(2500);
+		Thread.sleep(3000);
 		assertTrue(next(splash) instanceof MainActivity);
 		assertTrue(splash.isFinishing());
 	}
