@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -74,8 +75,8 @@ public class ScreensTest {
 		assertEquals(2, ((ListView) dard.findViewById(R.id.lv1)).getCount());
 		assertEquals("आँखें चुप हैं", row(dard, 0));
 
-		for (Activity categories : new Activity[] { english, hindi }) {
-			categories = Robolectric.buildActivity(categories.getClass()).setup().get();
+		for (Class<? extends Activity> list : Arrays.asList(EnglishCategories.class, HindiCategories.class)) {
+			Activity categories = Robolectric.buildActivity(list).setup().get();
 			pressBack(categories);
 			assertTrue(next(categories) instanceof MainActivity);
 			assertTrue(categories.isFinishing());
