@@ -40,7 +40,7 @@ public class Splash extends Activity {
 
 				try {
 					sleep(2000);
-					startCalendarActivity();
+					startMainActivity();
 					finish();
 				} catch (InterruptedException e) {
 				}
@@ -49,7 +49,7 @@ public class Splash extends Activity {
 		t.start();
 	}
 
-	private void startCalendarActivity() {
+	private void startMainActivity() {
 		Intent i = new Intent(this, MainActivity.class);
 		startActivity(i);
 		this.finish();
