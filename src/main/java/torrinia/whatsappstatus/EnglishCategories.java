@@ -58,12 +58,12 @@ public class EnglishCategories extends Activity {
 		overridePendingTransition(R.anim.trans_left_in,R.anim.trans_left_out);
 		startAppAd = new StartAppAd(this);
 		StartAppAd.showSlider(this);
-		icon1 = (ImageView) findViewById(R.id.item123);
+		icon1 = findViewById(R.id.item123);
 
 		Bundle bundle = getIntent().getExtras();
-		title_name = (TextView) findViewById(R.id.app_name);
+		title_name = findViewById(R.id.app_name);
 		title_name.setText("ENGLISH Status");
-		lv1 = (ListView) findViewById(R.id.lv1);
+		lv1 = findViewById(R.id.lv1);
 
 		adapter = new ListViewAdapter(this, values);
 		adapterReady=true;
@@ -121,7 +121,7 @@ public class EnglishCategories extends Activity {
 			View itemView = inflater.inflate(R.layout.customlayoutenglish,
 					parent, false);
 
-			txtrank = (TextView) itemView.findViewById(R.id.txt);
+			txtrank = itemView.findViewById(R.id.txt);
 			txtrank.setTypeface(face4);
 
 			txtrank.setText(values[position]);

@@ -45,7 +45,7 @@ public class EnglishSubCategories extends Activity {
         // The field already holds an ad object from its initialiser. This replaces it, so the
         // lifecycle calls below always reach this second instance.
         startAppAd = new StartAppAd(this);
-        app_name=(TextView)findViewById(R.id.app_name);
+        app_name=findViewById(R.id.app_name);
         // The same title is shown for every category, since the category itself does not change
         // it.
         app_name.setText("ENGLISH Status");
@@ -53,7 +53,7 @@ public class EnglishSubCategories extends Activity {
         // Bundle.getInt returns 0 when the key is absent, so an intent without "pos" opens
         // category 0 (vTopBest). Only the values 0 to 19 are mapped below.
         pos = b.getInt("pos");
-        list_data=(ListView)findViewById(R.id.lv1);
+        list_data=findViewById(R.id.lv1);
         // Each value of pos picks one array, and the same number is sent on to EnglishStatus as
         // "mainpos". Changing which array a number selects here changes which category the next
         // screen is told about.
@@ -713,7 +713,7 @@ public class EnglishSubCategories extends Activity {
             // itself.
             convertView = inflater.inflate(R.layout.customlayoutenglish, parent,
                     false);
-            txtView = (TextView) convertView.findViewById(R.id.txt);
+            txtView = convertView.findViewById(R.id.txt);
             // The position ListView passes in is always below getCount, so it is a valid index
             // into the array.
             txtView.setText(values[position]);

@@ -64,15 +64,15 @@ public class HindiCategories extends Activity {
 		// Called in onCreate so the slide-in animation covers the transition into this screen.
 		overridePendingTransition(R.anim.trans_left_in,R.anim.trans_left_out);
 
-		title_name = (TextView) findViewById(R.id.app_name);
+		title_name = findViewById(R.id.app_name);
 		title_name.setText("हिन्दी Status");
 
 		startAppAd = new StartAppAd(this);
 		StartAppAd.showSlider(this);
 
-		icon1 = (ImageView) findViewById(R.id.item123);
+		icon1 = findViewById(R.id.item123);
 		bundle = getIntent().getExtras();
-		lv1 = (ListView) findViewById(R.id.lv1);
+		lv1 = findViewById(R.id.lv1);
 		adapter = new ListViewAdapter(this, values);
 		adapterReady = true;
 
@@ -130,7 +130,7 @@ public class HindiCategories extends Activity {
 			View itemView = inflater.inflate(R.layout.customlayoutenglish,
 					parent, false);
 
-			txtrank = (TextView) itemView.findViewById(R.id.txt);
+			txtrank = itemView.findViewById(R.id.txt);
 			txtrank.setTypeface(face4);
 
 			txtrank.setText(values[position]);

@@ -295,14 +295,14 @@ public class HindiStatus extends Activity {
         final String[] statuses = category(mainPos);
         lengthCount = statuses.length;
 
-        imageViewslide = (ViewPager) findViewById(R.id.imageViewslide);
+        imageViewslide = findViewById(R.id.imageViewslide);
         adapter = new ViewPagerAdapterhindi(this, statuses);
         imageViewslide.setAdapter(adapter);
         imageViewslide.setCurrentItem(position);
 
-        copiedBtn = (ImageView) findViewById(R.id.copied_btn);
-        shareBtn = (ImageView) findViewById(R.id.share_btn);
-        whatsappBtn = (ImageView) findViewById(R.id.whatsapp_btn);
+        copiedBtn = findViewById(R.id.copied_btn);
+        shareBtn = findViewById(R.id.share_btn);
+        whatsappBtn = findViewById(R.id.whatsapp_btn);
         View.OnClickListener send = new View.OnClickListener() {
             @Override
             public void onClick(View v) {

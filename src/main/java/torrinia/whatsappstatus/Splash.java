@@ -25,7 +25,7 @@ public class Splash extends Activity {
 		// The flag defaults to false when the key has never been stored.
 		isAppInstalled = appPreferences.getBoolean("isAppInstalled", false);
 
-		ivSplash = (ImageView) findViewById(R.id.splash_screen);
+		ivSplash = findViewById(R.id.splash_screen);
 
 		startShow();
 
