@@ -60,7 +60,6 @@ public class EnglishCategories extends Activity {
 		StartAppAd.showSlider(this);
 		icon1 = findViewById(R.id.item123);
 
-		Bundle bundle = getIntent().getExtras();
 		title_name = findViewById(R.id.app_name);
 		title_name.setText("ENGLISH Status");
 		lv1 = findViewById(R.id.lv1);
@@ -127,8 +126,6 @@ public class EnglishCategories extends Activity {
 			txtrank.setText(values[position]);
 			
 			itemView.setOnClickListener(new View.OnClickListener() {
-				String Value = txtrank.getText().toString();
-
 				@Override
 				public void onClick(View v) {
 					// position is final, so each row's listener keeps the index of its own row.

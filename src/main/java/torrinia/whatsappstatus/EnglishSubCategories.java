@@ -720,18 +720,16 @@ public class EnglishSubCategories extends Activity {
             // Opens the chosen status, passing both the item and the category position
             convertView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
-                    int pos1=position;
-                    // The category is read from the outer field when the row is clicked, not when
-                    // the row is built. The field is set only in onCreate, so both give the same
-                    // value.
-                    int subpos=pos;
                     Intent i = new Intent(EnglishSubCategories.this, statusScreen());
                     // The key names change meaning at this step. This activity received its
                     // category under "pos", but here "pos" carries the tapped row index and the
                     // category moves to "mainpos". For example, tapping the first row of category
                     // 4 (vLove) sends "pos" = 0 and "mainpos" = 4.
-                    i.putExtra("pos", pos1);
-                    i.putExtra("mainpos", subpos);
+                    i.putExtra("pos", position);
+                    // The category is read from the outer field when the row is clicked, not when
+                    // the row is built. The field is set only in onCreate, so both give the same
+                    // value.
+                    i.putExtra("mainpos", pos);
                     // Opens the status screen on top of this one. This activity stays in the back
                     // stack.
                     startActivity(i);

@@ -136,8 +136,6 @@ public class HindiCategories extends Activity {
 			txtrank.setText(values[position]);
 
 			itemView.setOnClickListener(new View.OnClickListener() {
-				String Value = txtrank.getText().toString();
-
 				@Override
 				public void onClick(View v) {
 					// position is captured as final, so the listener sends the index of the row
