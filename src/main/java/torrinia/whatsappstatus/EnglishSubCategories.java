@@ -692,8 +692,7 @@ public class EnglishSubCategories extends Activity {
         }
         @Override
         public Object getItem(int position) {
-            // The shown code reads rows only through the array and the position, never through
-            // this method.
+            // Rows are read only through the array and the position, never through this method.
             return null;
         }
         @Override
