@@ -142,7 +142,7 @@ public class ScreensTest {
 	@Test
 	public void everyHindiCategoryHasTwoStatusesOfItsOwn() {
 		Set<String> statuses = new HashSet<>();
-		for (int category = 0; category < 24; category++) {
+		for (int category = 0; category < new HindiCategories().values.length; category++) {
 			String[] two = new HindiStatus().category(category);
 			assertEquals(2, two.length);
 			assertTrue(two[0] != null && statuses.add(two[0]) && two[1] != null && statuses.add(two[1]));
